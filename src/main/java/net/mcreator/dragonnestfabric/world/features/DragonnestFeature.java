@@ -1,0 +1,72 @@
+package net.mcreator.dragonnestfabric.world.features;
+
+import java.util.List;
+import java.util.Set;
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2902;
+import net.minecraft.class_2960;
+import net.minecraft.class_3031;
+import net.minecraft.class_3111;
+import net.minecraft.class_3492;
+import net.minecraft.class_3499;
+import net.minecraft.class_3793;
+import net.minecraft.class_5321;
+import net.minecraft.class_5821;
+import net.minecraft.class_7924;
+
+public class DragonnestFeature extends class_3031<class_3111> {
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
+			.includeByKey(new class_5321[]{
+					class_5321.method_29179(class_7924.field_41236, new class_2960("end_highlands"))});
+	private final Set<class_5321<class_1937>> generate_dimensions = Set.of(class_1937.field_25181);
+	private final List<class_2248> base_blocks;
+	private class_3499 template = null;
+
+	public DragonnestFeature() {
+		super(class_3111.field_24893);
+		this.base_blocks = List.of(class_2246.field_10471);
+	}
+
+	@Override
+	public boolean method_13151(class_5821<class_3111> context) {
+		if (!generate_dimensions.contains(context.method_33652().method_8410().method_27983()))
+			return false;
+		if (this.template == null) {
+			this.template = context.method_33652().method_8410().method_14183()
+					.method_15091(new class_2960("dragon_nest_fabric", "test"));
+		}
+		if (this.template == null)
+			return false;
+		boolean anyPlaced = false;
+		if (context.method_33654().method_43048(1000000) + 1 <= 1000) {
+			int count = context.method_33654().method_43048(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.method_33655().method_10263() + context.method_33654().method_43048(16);
+				int k = context.method_33655().method_10260() + context.method_33654().method_43048(16);
+				int j = context.method_33652().method_8624(class_2902.class_2903.field_13195, i, k) - 1;
+				if (base_blocks.contains(context.method_33652().method_8320(new class_2338(i, j, k)).method_26204())) {
+					class_2338 spawnTo = new class_2338(i + 0, j + 0, k + 0);
+					if (this.template.method_15172(context.method_33652(), spawnTo, spawnTo,
+							new class_3492().method_15125(class_2415.values()[context.method_33654().method_43048(2)])
+									.method_15123(class_2470.values()[context.method_33654().method_43048(3)])
+									.method_15112(context.method_33654())
+									.method_16184(class_3793.field_16721)
+									.method_15133(false),
+							context.method_33654(), 2)) {
+						anyPlaced = true;
+					}
+				}
+			}
+		}
+		return anyPlaced;
+	}
+}
