@@ -22,5 +22,6 @@ public class DragonNestFabricModTest {
 			for (int chunk = 0; chunk < 100000; chunk++)
 				nest.method_13151(new class_5821<>(world, new class_5819(), new class_2338(0, 0, 0)));
 		assertEquals(100, placed.size(), 50);
+		assertEquals(4, placed.stream().map(data -> data.rotation).distinct().count());
 	}
 }
